@@ -1,0 +1,1 @@
+Bienvenido ${user}
